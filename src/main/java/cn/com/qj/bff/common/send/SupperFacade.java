@@ -1,0 +1,5 @@
+package cn.com.qj.bff.common.send;
+
+public class SupperFacade {
+    protected HtmlIBaseService htmlIBaseService = new HtmlIBaseService();
+}

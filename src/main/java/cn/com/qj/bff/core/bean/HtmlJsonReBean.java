@@ -1,0 +1,4 @@
+package cn.com.qj.bff.core.bean;
+
+public class HtmlJsonReBean {
+}
