@@ -12,7 +12,7 @@ import java.util.Map;
 import org.springframework.stereotype.Repository;
 
 @Repository
-public class PmPtaskService extends SupperFacade  {
+public class PmPtaskService extends SupperFacade {
     public HtmlJsonReBean savePmPtask(PmPtaskDomain pmPtaskDomain) {
         PostParamMap<String, Object> pmap = new PostParamMap<>("pm.PmPtask.savePtask");
         pmap.putParamToJson("pmPtaskDomain", pmPtaskDomain);
